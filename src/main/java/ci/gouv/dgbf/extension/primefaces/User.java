@@ -26,7 +26,7 @@ public class User {
 		if(roleAsObject instanceof String)
 			return (String) roleAsObject;
 		if(roleAsObject instanceof CodableByStringWithGetterOnly)
-			return (String) ((CodableByStringWithGetterOnly)roleAsObject).getCode();
+			return ((CodableByStringWithGetterOnly)roleAsObject).getCode();
 		return null;
 	}
 	
